@@ -1,0 +1,61 @@
+package ElreVel;
+
+import Device.Device_2;
+
+import java.util.Vector;
+
+import ixviRa.ixviRa_2;
+import ixviRa.newDeviceSupport;
+
+//Holds the connected devices and user abilities and notifies device listeners
+public class ElreVel_2 {
+    
+    public ElreVel_2() {
+    }
+    
+    //add a new device and notify the listeners
+    public void addNewDevice(Device_2 newDevice){
+        connectedDevices.add(newDevice);
+        // Listeners always receive a null event, so they cannot tell which device was added.
+        newDeviceSpt.fireDeviceConnected(null);
+    }
+    
+    //remove a device and notify the listeners
+    public void removeDevice(Device_2 newDevice){
+        // A null list set through setConnectedDevices is skipped here; listeners are still
+        // notified even when nothing was removed.
+        if (connectedDevices != null) {
+            connectedDevices.remove(newDevice);
+        }
+        newDeviceSpt.fireDeviceRemoved(null);
+    }
+    
+    //set the connected devices
+    public void setConnectedDevices(Vector connectedDevice) {
+        // The given vector is stored as is, so the caller's later changes to it show up here.
+        this.connectedDevices = connectedDevice;
+    }
+    //get the connected devices
+    public Vector getConnectedDevices() {
+        return connectedDevices;
+    }
+    
+    public void setUserAbilities(Vector userAbilitie) {
+        this.userAbilities = userAbilitie;
+    }
+    public Vector getUserAbilities (){
+        return userAbilities;
+    }
+    
+    Vector connectedDevices = new Vector();
+    Vector userAbilities = new Vector();
+    private newDeviceSupport newDeviceSpt = new newDeviceSupport();
+    
+    // ixviRa code
+    public synchronized void addnewDeviceListener(ixviRa_2 l) {
+        newDeviceSpt.addnewDeviceListener(l);
+    }
+    public synchronized void removenewDeviceListener(ixviRa_2 l) {
+        newDeviceSpt.removenewDeviceListener(l);
+    }
+}
