@@ -8,9 +8,9 @@ import ixviRa.ixviRa_2;
 import ixviRa.newDeviceSupport;
 
 //Holds the connected devices and user abilities and notifies device listeners
-public class ElreVel_2 {
+public class ElreVel {
     
-    public ElreVel_2() {
+    public ElreVel() {
     }
     
     //add a new device and notify the listeners

@@ -1,0 +1,28 @@
+import Device.Device_2;
+import ElreVel.ElreVel;
+import ixviRa.ixviRa_2;
+import java.awt.event.ItemEvent;
+import java.beans.BeanInfo;
+import java.beans.Introspector;
+
+//Adds two devices, removes one and asks the BeanInfo for the bean's icon
+public class Example {
+    public static void main(String[] args) throws Exception {
+        ElreVel bean = new ElreVel();
+        bean.addnewDeviceListener(new ixviRa_2() {
+            public void deviceConnected(ItemEvent item) {
+                System.out.println("device connected");
+            }
+            public void deviceRemoved(ItemEvent item) {
+                System.out.println("device removed");
+            }
+        });
+        Device_2 first = new Device_2();
+        bean.addNewDevice(first);
+        bean.addNewDevice(new Device_2());
+        bean.removeDevice(first);
+        System.out.println(bean.getConnectedDevices().size() + " device(s) connected");
+        BeanInfo info = Introspector.getBeanInfo(ElreVel.class);
+        System.out.println("16x16 icon: " + info.getIcon(BeanInfo.ICON_COLOR_16x16));
+    }
+}
