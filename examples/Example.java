@@ -1,6 +1,6 @@
-import Device.Device_2;
+import Device.Device;
 import ElreVel.ElreVel;
-import ixviRa.ixviRa_2;
+import ixviRa.ixviRa;
 import java.awt.event.ItemEvent;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
@@ -9,7 +9,7 @@ import java.beans.Introspector;
 public class Example {
     public static void main(String[] args) throws Exception {
         ElreVel bean = new ElreVel();
-        bean.addnewDeviceListener(new ixviRa_2() {
+        bean.addnewDeviceListener(new ixviRa() {
             public void deviceConnected(ItemEvent item) {
                 System.out.println("device connected");
             }
@@ -17,9 +17,9 @@ public class Example {
                 System.out.println("device removed");
             }
         });
-        Device_2 first = new Device_2();
+        Device first = new Device();
         bean.addNewDevice(first);
-        bean.addNewDevice(new Device_2());
+        bean.addNewDevice(new Device());
         bean.removeDevice(first);
         System.out.println(bean.getConnectedDevices().size() + " device(s) connected");
         BeanInfo info = Introspector.getBeanInfo(ElreVel.class);

@@ -1,10 +1,10 @@
 package ElreVel;
 
-import Device.Device_2;
+import Device.Device;
 
 import java.util.Vector;
 
-import ixviRa.ixviRa_2;
+import ixviRa.ixviRa;
 import ixviRa.newDeviceSupport;
 
 //Holds the connected devices and user abilities and notifies device listeners
@@ -14,14 +14,14 @@ public class ElreVel {
     }
     
     //add a new device and notify the listeners
-    public void addNewDevice(Device_2 newDevice){
+    public void addNewDevice(Device newDevice){
         connectedDevices.add(newDevice);
         // Listeners always receive a null event, so they cannot tell which device was added.
         newDeviceSpt.fireDeviceConnected(null);
     }
     
     //remove a device and notify the listeners
-    public void removeDevice(Device_2 newDevice){
+    public void removeDevice(Device newDevice){
         // A null list set through setConnectedDevices is skipped here; listeners are still
         // notified even when nothing was removed.
         if (connectedDevices != null) {
@@ -52,10 +52,10 @@ public class ElreVel {
     private newDeviceSupport newDeviceSpt = new newDeviceSupport();
     
     // ixviRa code
-    public synchronized void addnewDeviceListener(ixviRa_2 l) {
+    public synchronized void addnewDeviceListener(ixviRa l) {
         newDeviceSpt.addnewDeviceListener(l);
     }
-    public synchronized void removenewDeviceListener(ixviRa_2 l) {
+    public synchronized void removenewDeviceListener(ixviRa l) {
         newDeviceSpt.removenewDeviceListener(l);
     }
 }

@@ -8,13 +8,13 @@ public class newDeviceSupport implements Serializable {
     
     Vector newDeviceListeners = new Vector();
     
-    public synchronized void addnewDeviceListener(ixviRa_2 l) {
+    public synchronized void addnewDeviceListener(ixviRa l) {
         // A listener is registered at most once; repeated adds are ignored.
         if (!newDeviceListeners.contains(l)) {
             newDeviceListeners.addElement(l);
         }
     }
-    public synchronized void removenewDeviceListener(ixviRa_2 l) {
+    public synchronized void removenewDeviceListener(ixviRa l) {
         if (newDeviceListeners.contains(l)) {
             newDeviceListeners.removeElement(l);
         }
@@ -28,7 +28,7 @@ public class newDeviceSupport implements Serializable {
         }
         int count = v.size();
         for (int i = 0; i < count; i++) {
-            ixviRa_2 client = (ixviRa_2) v.elementAt(i);
+            ixviRa client = (ixviRa) v.elementAt(i);
             client.deviceConnected(item);
         }
     }
@@ -39,7 +39,7 @@ public class newDeviceSupport implements Serializable {
         }
         int count = v.size();
         for (int i = 0; i < count; i++) {
-            ixviRa_2 client = (ixviRa_2) v.elementAt(i);
+            ixviRa client = (ixviRa) v.elementAt(i);
             client.deviceRemoved(item);
         }
     }

@@ -2,8 +2,8 @@ package ElreVel;
 
 import static org.junit.Assert.*;
 
-import Device.Device_2;
-import ixviRa.ixviRa_2;
+import Device.Device;
+import ixviRa.ixviRa;
 import java.awt.event.ItemEvent;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ElreVelTest {
 
     //counts what it is told; the event is always null
-    static class Counter implements ixviRa_2 {
+    static class Counter implements ixviRa {
         int connected, removed;
         public void deviceConnected(ItemEvent item) {
             assertNull(item);
@@ -27,7 +27,7 @@ public class ElreVelTest {
     }
 
     ElreVel bean = new ElreVel();
-    Device_2 first = new Device_2(), second = new Device_2();
+    Device first = new Device(), second = new Device();
 
     @Test
     public void addKeepsDevicesInOrderAndTellsEachListener() {

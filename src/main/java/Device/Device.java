@@ -1,5 +1,5 @@
 package Device;
 
 //A device that can be connected to the ElreVel component
-public class Device_2 {
+public class Device {
 }
