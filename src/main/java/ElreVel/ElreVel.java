@@ -21,27 +21,27 @@ public class ElreVel {
     }
     
     //remove a device and notify the listeners
-    public void removeDevice(Device newDevice){
+    public void removeDevice(Device device){
         // A null list set through setConnectedDevices is skipped here; listeners are still
         // notified even when nothing was removed.
         if (connectedDevices != null) {
-            connectedDevices.remove(newDevice);
+            connectedDevices.remove(device);
         }
         newDeviceSpt.fireDeviceRemoved(null);
     }
     
     //set the connected devices
-    public void setConnectedDevices(Vector connectedDevice) {
+    public void setConnectedDevices(Vector connectedDevices) {
         // The given vector is stored as is, so the caller's later changes to it show up here.
-        this.connectedDevices = connectedDevice;
+        this.connectedDevices = connectedDevices;
     }
     //get the connected devices
     public Vector getConnectedDevices() {
         return connectedDevices;
     }
     
-    public void setUserAbilities(Vector userAbilitie) {
-        this.userAbilities = userAbilitie;
+    public void setUserAbilities(Vector userAbilities) {
+        this.userAbilities = userAbilities;
     }
     public Vector getUserAbilities (){
         return userAbilities;
